@@ -7,10 +7,13 @@ import com.valvovan.usermanager.Main;
 import com.valvovan.usermanager.utils.Env;
 
 import java.net.URL;
+import java.util.Set;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebServiceException;
+
+import net.sf.json.JSONObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,5 +38,24 @@ public class CxfServiceProviderTest {
 		} catch (WebServiceException e) {
 			assertEquals("no such bean in context with id :nosuch", e.getCause().getMessage());
 		}
+	}
+
+	@Test
+	public void operatorsPermissionAnswersEveryOperatorsModules() {
+		JSONObject answer = JSONObject.fromObject(client.doService("operatorsPermission", "{}"));
+		assertEquals(1, answer.getInt("callFlag"));
+		assertEquals("success", answer.getString("callDesc"));
+		JSONObject result = answer.getJSONObject("result");
+		assertEquals(Set.of("admin", "auditor", "hr"), result.keySet());
+		assertEquals(10, result.getJSONObject("admin").size());
+		assertEquals("{\"viewOperator.action\":\"View operator\",\"viewDept.action\":\"View department\"}",
+				result.getJSONObject("auditor").toString());
+	}
+
+	@Test
+	public void badJsonAnswersCallFlag0() {
+		JSONObject answer = JSONObject.fromObject(client.doService("operatorsPermission", "not json"));
+		assertEquals(0, answer.getInt("callFlag"));
+		assertEquals("there has some error", answer.getString("callDesc"));
 	}
 }
