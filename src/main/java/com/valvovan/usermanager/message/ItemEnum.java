@@ -852,7 +852,12 @@ public class ItemEnum {
         }
 
         public static Map<String, String> getList() {
-            return null;
+            Map<String, String> map = new LinkedHashMap<String, String>();
+            map.put("0", "未受理");
+            map.put("1", "受理中");
+            map.put("2", "受理成功");
+            map.put("3", "受理失败");
+            return map;
         }
 
     }
