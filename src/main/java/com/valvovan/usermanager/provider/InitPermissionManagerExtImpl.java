@@ -25,6 +25,7 @@ public class InitPermissionManagerExtImpl implements InitPermissionManagerExt, S
 	 * Every operator's login name to the module url to module name of the modules that its roles
 	 * hold; an operator without any has an empty map.
 	 */
+	@Override
 	public Map<String, Map<String, String>> getOperatorsPermission() {
 		Map<String, Map<String, String>> permission = new LinkedHashMap<String, Map<String, String>>();
 		jdbcTemplate.query("select o.login_name, m.url, m.name from operators o left join operator_modules m on m.operator_id = o.id order by o.id, m.module_id",
@@ -37,6 +38,7 @@ public class InitPermissionManagerExtImpl implements InitPermissionManagerExt, S
 		return permission;
 	}
 
+	@Override
 	public JSONObject invoke(JSONObject jsonParam) {
 		return JSONObject.fromObject(getOperatorsPermission());
 	}

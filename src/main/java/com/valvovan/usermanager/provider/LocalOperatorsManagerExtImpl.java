@@ -17,6 +17,7 @@ public class LocalOperatorsManagerExtImpl implements LocalOperatorsManagerExt {
 	/**
 	 * The operator with that login name, or null where there is none.
 	 */
+	@Override
 	public LocalOperatorsDO queryOperatorByLoginNameExt(String loginname) throws Exception {
 		return DataAccessUtils.singleResult(jdbcTemplate.query("select id, login_name, password from operators where login_name = ?",
 				BeanPropertyRowMapper.newInstance(LocalOperatorsDO.class), loginname));

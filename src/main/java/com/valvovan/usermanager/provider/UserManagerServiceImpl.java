@@ -30,6 +30,7 @@ public class UserManagerServiceImpl implements UserManagerService {
 	/**
 	 * Succeeds only when the login name exists and the password is the stored one.
 	 */
+	@Override
 	public Result authenticate(String userName, String password) throws Exception {
 		LocalOperatorsDO operator = localOperatorsManagerExt.queryOperatorByLoginNameExt(userName);
 		Result result = new Result();
@@ -37,10 +38,12 @@ public class UserManagerServiceImpl implements UserManagerService {
 		return result;
 	}
 
+	@Override
 	public LocalOperatorsDO getOperatorByLoginName(String loginName) throws Exception {
 		return localOperatorsManagerExt.queryOperatorByLoginNameExt(loginName);
 	}
 
+	@Override
 	public SystemDO getSystemByName(String name) throws Exception {
 		return DataAccessUtils.singleResult(jdbcTemplate.query("select id, name from systems where name = ?",
 				BeanPropertyRowMapper.newInstance(SystemDO.class), name));
@@ -49,6 +52,7 @@ public class UserManagerServiceImpl implements UserManagerService {
 	/**
 	 * The pages of the system that hold a module the operator may use.
 	 */
+	@Override
 	public List<PageDO> getPagesBySystem(int systemId, int operatorId) throws Exception {
 		return jdbcTemplate.query("select p.id, p.system_id, p.name, p.url from pages p where p.system_id = ?"
 				+ " and exists (select 1 from operator_modules m where m.page_id = p.id and m.operator_id = ?) order by p.id",
@@ -58,6 +62,7 @@ public class UserManagerServiceImpl implements UserManagerService {
 	/**
 	 * Module url to module name of the page's modules that the operator may use.
 	 */
+	@Override
 	public Map<String, String> getModulesByPage(int pageId, int operatorId) throws Exception {
 		Map<String, String> modules = new LinkedHashMap<String, String>();
 		jdbcTemplate.query("select url, name from operator_modules where page_id = ? and operator_id = ? order by module_id",

@@ -33,6 +33,7 @@ public class PWDHessianServiceImpl implements IPWDHessianService {
 	/**
 	 * Sets the new password when the old one is the stored one.
 	 */
+	@Override
 	public ResultInfo updatePassword(PasswordDTO dto) {
 		LocalOperatorsDO operator;
 		try {
@@ -52,6 +53,7 @@ public class PWDHessianServiceImpl implements IPWDHessianService {
 	/**
 	 * Sets the new password without the old one.
 	 */
+	@Override
 	public ResultInfo passwordManager(PasswordDTO dto) {
 		boolean set = jdbcTemplate.update("update operators set password = ? where login_name = ?", dto.getNewPassword(),
 				dto.getLoginName()) > 0;
