@@ -10,8 +10,8 @@ import java.util.Calendar;
 public final class TMUtils {
 
 	private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
-	private static final SimpleDateFormat sdf = new SimpleDateFormat(
-			"yyyy-MM-dd HH:mm:ss");
+	private static final ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(
+			() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
 
 	
 	/**
@@ -24,13 +24,13 @@ public final class TMUtils {
 		// HTML non-breaking spaces separate the operator, "在", the current time as yyyy-MM-dd
 		// HH:mm:ss and the method. The message follows " : ".
 		sb.append(operator).append("&nbsp;&nbsp;").append("在").append("&nbsp;&nbsp;").append(
-				"&nbsp;&nbsp;").append(sdf.format(calendar.getTime()))
+				"&nbsp;&nbsp;").append(sdf.get().format(calendar.getTime()))
 			.append("&nbsp;&nbsp;").append(operateMethod).append(" : ").append(
 				message);
 		return sb.toString();
 	}
 	
-	 private static final String REGEX="^\\-?\\d*.\\d{0,2}$";
+	 private static final String REGEX="^\\-?\\d*\\.?\\d{0,2}$";
 
 	 /**
 	 * 判断输入的字符串是否为数字.

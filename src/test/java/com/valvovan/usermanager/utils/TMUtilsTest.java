@@ -10,6 +10,9 @@ public class TMUtilsTest {
 	@Test
 	public void isNumber() {
 		assertTrue(TMUtils.isNumber("-12.50"));
+		assertTrue(TMUtils.isNumber("12"));
+		assertFalse(TMUtils.isNumber("a"));
+		assertFalse(TMUtils.isNumber("1a"));
 		assertFalse(TMUtils.isNumber(null));
 		assertFalse(TMUtils.isNumber(""));
 	}
