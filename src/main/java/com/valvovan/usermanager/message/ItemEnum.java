@@ -331,7 +331,7 @@ public class ItemEnum {
         public static Map<String, String> getOrderStatus() {
             Map<String, String> status = new HashMap<String, String>();
             status.put("1", "备货中");
-            status.put("2", "部分已发货");
+            status.put("2", "部分发货");
             status.put("3", "已发货");
             return status;
         }
@@ -804,7 +804,7 @@ public class ItemEnum {
             map.put("3", "出库中");
             map.put("4", "已出库");
             map.put("5", "询货中");
-            map.put("6", "已询货");
+            map.put("6", "已询到货");
             map.put("7", "缺货不补");
             map.put("8", "订货中");
             map.put("9", "已订货");

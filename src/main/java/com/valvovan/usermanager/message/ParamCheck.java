@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class ParamCheck {
-	private static final String mobile_fmt = "^(13[0-9]|15[0|3|6|7|8|9]|18[8|9])\\d{8}$";
+	private static final String mobile_fmt = "^(13[0-9]|15[036789]|18[89])\\d{8}$";
 	private static final Pattern mptn = Pattern.compile(mobile_fmt);
 	private static final String num_fmt = "^[1-9]+[0-9]*$";
 	

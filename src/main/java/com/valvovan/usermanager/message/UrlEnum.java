@@ -43,7 +43,7 @@ public class UrlEnum {
 		 * Built on the first call and reused afterwards. Its entries repeat the enum constants, so
 		 * both must be edited together; LinkedHashMap keeps keys in order 1 to 7.
 		 */
-		public static Map<String, String> getList() {
+		public static synchronized Map<String, String> getList() {
 			if (map == null) {
 				map = new LinkedHashMap<String, String>();
 				map.put("1", "listoperator.action");
