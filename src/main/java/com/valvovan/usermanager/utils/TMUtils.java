@@ -11,7 +11,7 @@ public final class TMUtils {
 
 	private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 	private static final ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(
-			() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+			() -> new SimpleDateFormat(DATE_FORMAT));
 
 	
 	/**
