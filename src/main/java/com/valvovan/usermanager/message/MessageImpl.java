@@ -3,7 +3,7 @@ package com.valvovan.usermanager.message;
 import com.valvovan.usermanager.xml.XmlSupportUtil;
 
 /**
- * Every overload ends in xmlSupportUtil.geProxytResult, with any custom keys left out passed as
+ * Every overload ends in xmlSupportUtil.getProxyResult, with any custom keys left out passed as
  * null.
  */
 public class MessageImpl implements Message {
@@ -30,7 +30,7 @@ public class MessageImpl implements Message {
     @Override
     public String getMessage(String keyValue, String customKey, String customValueKey) {
         // The getMessage family always resolves in "zh".
-        return xmlSupportUtil.geProxytResult("zh", keyValue, customKey, customValueKey);
+        return xmlSupportUtil.getProxyResult("zh", keyValue, customKey, customValueKey);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class MessageImpl implements Message {
 
     @Override
     public String getMessageByLanguage(String language, String keyValue, String customKey, String customValueKey) {
-        return xmlSupportUtil.geProxytResult(language, keyValue, customKey, customValueKey);
+        return xmlSupportUtil.getProxyResult(language, keyValue, customKey, customValueKey);
     }
 
 }

@@ -56,7 +56,7 @@ public class XmlSupportUtil {
 	/**
 	 * 初始化Xml文件,并加载到缓存中
 	 */
-	public void initXmlCollenction(){
+	public void initXmlCollection(){
 		try{
 			readXmlFile();
 		}catch(FileNotFoundException e){
@@ -74,7 +74,7 @@ public class XmlSupportUtil {
 	 * filed under "en". customKey defaults to "key" and customValueKey to "value". A missing or
 	 * empty result throws rather than returning null.
 	 */
-	public String geProxytResult(String language, String keyValue, String customKey, String customValueKey)  {
+	public String getProxyResult(String language, String keyValue, String customKey, String customValueKey)  {
 
 		if(this.getXmlList() == null || "".equals(this.getXmlList()))
 			throw new NullPointerException("Message config is null");
@@ -147,8 +147,8 @@ public class XmlSupportUtil {
 				}
 				document = saxReader.read(url);
 				if(document == null )throw new NullPointerException("Xml File read is failure");
-				String lauguage = getLanguage(url);
-				parseXmlFile(lauguage,document,elementMap);
+				String language = getLanguage(url);
+				parseXmlFile(language,document,elementMap);
 			}
 			this.setXmlList(elementMap);
 		}catch(DocumentException e){
